@@ -68,8 +68,8 @@ public class UpcomingMatchesAdapter extends BaseAdapter {
         TextView matchName, matchDetails;
 
         public ViewHolder(View itemView) {
-            matchName = (TextView) itemView.findViewById(R.id.list_item_heading_text_view);
-            matchDetails = (TextView) itemView.findViewById(R.id.list_item_text_view);
+            matchName = itemView.findViewById(R.id.list_item_heading_text_view);
+            matchDetails = itemView.findViewById(R.id.list_item_text_view);
             // The details view is forced visible whatever the layout's default is.
             matchDetails.setVisibility(View.VISIBLE);
             // Tagging lets recycled rows skip findViewById.
