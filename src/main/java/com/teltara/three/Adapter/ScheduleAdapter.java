@@ -56,14 +56,14 @@ public class ScheduleAdapter extends ArrayAdapter<Scheduledata>
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         View rowView = layoutInflater.inflate(R.layout.schedule_list_items,null,true);
 
-        TextView textView = rowView.findViewById(R.id.list_item_heading_text_view);
-        TextView textView2 = rowView.findViewById(R.id.list_item_text_view);
+        TextView headingTextView = rowView.findViewById(R.id.list_item_heading_text_view);
+        TextView bodyTextView = rowView.findViewById(R.id.list_item_text_view);
 
         Scheduledata data = arrayList.get(position);
         // The heading shows only the time. The body shows the name and the time on two lines, for
         // example "A vs B\n7:30".
-        textView.setText(data.getMatchTime());
-        textView2.setText(data.getMatchName()+"\n"+data.getMatchTime());
+        headingTextView.setText(data.getMatchTime());
+        bodyTextView.setText(data.getMatchName()+"\n"+data.getMatchTime());
 
         return rowView;
     }
